@@ -1,0 +1,18 @@
+package io.github.pririnex.red_reign.datagen.guide_book.crimson_grimoire.chapter_iii.bloodstained;
+
+import com.klikli_dev.modonomicon.api.datagen.CategoryProvider;
+import com.klikli_dev.modonomicon.api.datagen.EntryProvider;
+
+/**
+ * Entry "earthly_ichor" of chapter III.
+ */
+public class EarthlyIchorEntry extends EntryProvider {
+    public static final String ID = "earthly_ichor";
+
+    public EarthlyIchorEntry(CategoryProvider parent) {
+        super(parent);
+    }
+
+    @Override
+    protected String entryId() { return ID; }
+}

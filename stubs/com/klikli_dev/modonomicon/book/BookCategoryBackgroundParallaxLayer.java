@@ -1,0 +1,10 @@
+// Stand-in for Modonomicon's BookCategoryBackgroundParallaxLayer, which cannot be had here.
+package com.klikli_dev.modonomicon.book;
+
+import net.minecraft.resources.Identifier;
+
+/**
+ * One layer of a category's background: its texture and the two values it is drawn with.
+ */
+public record BookCategoryBackgroundParallaxLayer(Identifier background, float speed, float vanishZoom) {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Modonomicon's DefaultBookTheme, which cannot be had here.
+package com.klikli_dev.modonomicon.client.gui.book.theme.defaults;
+
+import net.minecraft.resources.Identifier;
+
+/**
+ * The theme a book is drawn with unless it names another.
+ */
+public class DefaultBookTheme {
+    public static final Identifier ID = Identifier.fromNamespaceAndPath("modonomicon", "default");
+}

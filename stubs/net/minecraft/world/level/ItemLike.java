@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ItemLike, which cannot be had here.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Anything that stands for an item.
+ */
+public interface ItemLike {
+    Item asItem();
+}
