@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Identifier, which cannot be had here.
+// Stand-in for Minecraft's Identifier.
 package net.minecraft.resources;
 
 /**
@@ -12,10 +12,6 @@ public record Identifier(String namespace, String path) {
 
     public static Identifier withDefaultNamespace(String path) {
         return new Identifier("minecraft", path);
-    }
-
-    public String getNamespace() {
-        return namespace;
     }
 
     public String getPath() {

@@ -1,4 +1,4 @@
-// Stand-in for Modonomicon's BookCategoryBackgroundParallaxLayer, which cannot be had here.
+// Stand-in for Modonomicon's BookCategoryBackgroundParallaxLayer.
 package com.klikli_dev.modonomicon.book;
 
 import net.minecraft.resources.Identifier;
@@ -6,5 +6,5 @@ import net.minecraft.resources.Identifier;
 /**
  * One layer of a category's background: its texture and the two values it is drawn with.
  */
-public record BookCategoryBackgroundParallaxLayer(Identifier background, float speed, float vanishZoom) {
+public record BookCategoryBackgroundParallaxLayer(Identifier texture, float speed, float vanishZoom) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Modonomicon's BookIcon, which cannot be had here.
+// Stand-in for Modonomicon's BookIcon.
 package com.klikli_dev.modonomicon.book;
 
 import net.minecraft.world.item.ItemStackTemplate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, which cannot be had here.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.Identifier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStackTemplate, which cannot be had here.
+// Stand-in for Minecraft's ItemStackTemplate.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

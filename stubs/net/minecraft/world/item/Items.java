@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items, which cannot be had here.
+// Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.Identifier;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredItem, which cannot be had here.
+// Stand-in for NeoForge's DeferredItem.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.Identifier;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister, which cannot be had here.
+// Stand-in for NeoForge's DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.Identifier;

@@ -1,4 +1,4 @@
-// Stand-in for Modonomicon's ModonomiconProviderBase, which cannot be had here.
+// Stand-in for Modonomicon's ModonomiconProviderBase.
 package com.klikli_dev.modonomicon.api.datagen;
 
 import net.minecraft.resources.Identifier;

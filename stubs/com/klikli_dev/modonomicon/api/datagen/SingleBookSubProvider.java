@@ -1,4 +1,4 @@
-// Stand-in for Modonomicon's SingleBookSubProvider, which cannot be had here.
+// Stand-in for Modonomicon's SingleBookSubProvider.
 package com.klikli_dev.modonomicon.api.datagen;
 
 import com.klikli_dev.modonomicon.api.datagen.book.BookCategoryModel;

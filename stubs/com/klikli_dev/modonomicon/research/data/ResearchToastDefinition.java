@@ -1,4 +1,4 @@
-// Stand-in for Modonomicon's ResearchToastDefinition, which cannot be had here.
+// Stand-in for Modonomicon's ResearchToastDefinition.
 package com.klikli_dev.modonomicon.research.data;
 
 import com.klikli_dev.modonomicon.book.BookIcon;

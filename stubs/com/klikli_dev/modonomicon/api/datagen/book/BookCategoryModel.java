@@ -1,4 +1,4 @@
-// Stand-in for Modonomicon's BookCategoryModel, which cannot be had here.
+// Stand-in for Modonomicon's BookCategoryModel.
 package com.klikli_dev.modonomicon.api.datagen.book;
 
 import com.klikli_dev.modonomicon.book.BookCategoryBackgroundParallaxLayer;

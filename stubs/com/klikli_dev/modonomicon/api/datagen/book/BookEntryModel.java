@@ -1,4 +1,4 @@
-// Stand-in for Modonomicon's BookEntryModel, which cannot be had here.
+// Stand-in for Modonomicon's BookEntryModel.
 package com.klikli_dev.modonomicon.api.datagen.book;
 
 import com.klikli_dev.modonomicon.api.datagen.research.ResearchNodeRef;

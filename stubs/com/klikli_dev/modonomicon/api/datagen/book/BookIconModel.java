@@ -1,4 +1,4 @@
-// Stand-in for Modonomicon's BookIconModel, which cannot be had here.
+// Stand-in for Modonomicon's BookIconModel.
 package com.klikli_dev.modonomicon.api.datagen.book;
 
 import net.minecraft.world.item.Item;

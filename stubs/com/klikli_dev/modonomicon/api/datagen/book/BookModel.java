@@ -1,4 +1,4 @@
-// Stand-in for Modonomicon's BookModel, which cannot be had here.
+// Stand-in for Modonomicon's BookModel.
 package com.klikli_dev.modonomicon.api.datagen.book;
 
 import java.util.List;

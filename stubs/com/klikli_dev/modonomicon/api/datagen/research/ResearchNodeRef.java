@@ -1,4 +1,4 @@
-// Stand-in for Modonomicon's ResearchNodeRef, which cannot be had here.
+// Stand-in for Modonomicon's ResearchNodeRef.
 package com.klikli_dev.modonomicon.api.datagen.research;
 
 import net.minecraft.resources.Identifier;

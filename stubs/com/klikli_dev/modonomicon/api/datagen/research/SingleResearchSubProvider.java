@@ -1,4 +1,4 @@
-// Stand-in for Modonomicon's SingleResearchSubProvider, which cannot be had here.
+// Stand-in for Modonomicon's SingleResearchSubProvider.
 package com.klikli_dev.modonomicon.api.datagen.research;
 
 import com.klikli_dev.modonomicon.research.data.ResearchToastDefinition;

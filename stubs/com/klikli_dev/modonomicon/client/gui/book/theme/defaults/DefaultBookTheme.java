@@ -1,4 +1,4 @@
-// Stand-in for Modonomicon's DefaultBookTheme, which cannot be had here.
+// Stand-in for Modonomicon's DefaultBookTheme.
 package com.klikli_dev.modonomicon.client.gui.book.theme.defaults;
 
 import net.minecraft.resources.Identifier;
