@@ -40,41 +40,41 @@ public class RRResearchSubProvider extends SingleResearchSubProvider {
     public static final String ID_VAMPIRE_ROSE = id(InitItems.VAMPIRE_ROSE);
     public static final ResearchNodeRef VAMPIRE_ROSE = node(ID_VAMPIRE_ROSE);
 
-    public static final String ID_RED_SIGNET = RRResearchSubProvider.id(InitItems.RED_SIGNET);
-    public static final ResearchNodeRef RED_SIGNET = RRResearchSubProvider.node(ID_RED_SIGNET);
+    public static final String ID_RED_SIGNET = id(InitItems.RED_SIGNET);
+    public static final ResearchNodeRef RED_SIGNET = node(ID_RED_SIGNET);
 
-    public static final String ID_EARTHLY_ICHOR = RRResearchSubProvider.id(InitItems.EARTHLY_ICHOR);
-    public static final ResearchNodeRef EARTHLY_ICHOR = RRResearchSubProvider.node(ID_EARTHLY_ICHOR);
+    public static final String ID_EARTHLY_ICHOR = id(InitItems.EARTHLY_ICHOR);
+    public static final ResearchNodeRef EARTHLY_ICHOR = node(ID_EARTHLY_ICHOR);
 
-    public static final String ID_ETHEREAL_PROTECTION = RRResearchSubProvider.id(InitItems.ETHEREAL_PROTECTION);
-    public static final ResearchNodeRef ETHEREAL_PROTECTION = RRResearchSubProvider.node(ID_ETHEREAL_PROTECTION);
+    public static final String ID_ETHEREAL_PROTECTION = id(InitItems.ETHEREAL_PROTECTION);
+    public static final ResearchNodeRef ETHEREAL_PROTECTION = node(ID_ETHEREAL_PROTECTION);
 
-    public static final String ID_FINAL_BLESSING = RRResearchSubProvider.id(InitItems.FINAL_BLESSING);
-    public static final ResearchNodeRef FINAL_BLESSING = RRResearchSubProvider.node(ID_FINAL_BLESSING);
+    public static final String ID_FINAL_BLESSING = id(InitItems.FINAL_BLESSING);
+    public static final ResearchNodeRef FINAL_BLESSING = node(ID_FINAL_BLESSING);
 
-    public static final String ID_HEALING_BULB = RRResearchSubProvider.id(InitItems.HEALING_BULB);
-    public static final ResearchNodeRef HEALING_BULB = RRResearchSubProvider.node(ID_HEALING_BULB);
+    public static final String ID_HEALING_BULB = id(InitItems.HEALING_BULB);
+    public static final ResearchNodeRef HEALING_BULB = node(ID_HEALING_BULB);
 
-    public static final String ID_AMETHYST_RESONATOR = RRResearchSubProvider.id(InitItems.AMETHYST_RESONATOR);
-    public static final ResearchNodeRef AMETHYST_RESONATOR = RRResearchSubProvider.node(ID_AMETHYST_RESONATOR);
+    public static final String ID_AMETHYST_RESONATOR = id(InitItems.AMETHYST_RESONATOR);
+    public static final ResearchNodeRef AMETHYST_RESONATOR = node(ID_AMETHYST_RESONATOR);
 
-    public static final String ID_CORAL_GAUNTLET = RRResearchSubProvider.id(InitItems.CORAL_GAUNTLET);
-    public static final ResearchNodeRef CORAL_GAUNTLET = RRResearchSubProvider.node(ID_CORAL_GAUNTLET);
+    public static final String ID_CORAL_GAUNTLET = id(InitItems.CORAL_GAUNTLET);
+    public static final ResearchNodeRef CORAL_GAUNTLET = node(ID_CORAL_GAUNTLET);
 
-    public static final String ID_DAISY_SILVER_METEOR = RRResearchSubProvider.id(InitItems.DAISY_SILVER_METEOR);
-    public static final ResearchNodeRef DAISY_SILVER_METEOR = RRResearchSubProvider.node(ID_DAISY_SILVER_METEOR);
+    public static final String ID_DAISY_SILVER_METEOR = id(InitItems.DAISY_SILVER_METEOR);
+    public static final ResearchNodeRef DAISY_SILVER_METEOR = node(ID_DAISY_SILVER_METEOR);
 
-    public static final String ID_LAZULI_PROVIDENCE = RRResearchSubProvider.id(InitItems.LAZULI_PROVIDENCE);
-    public static final ResearchNodeRef LAZULI_PROVIDENCE = RRResearchSubProvider.node(ID_LAZULI_PROVIDENCE);
+    public static final String ID_LAZULI_PROVIDENCE = id(InitItems.LAZULI_PROVIDENCE);
+    public static final ResearchNodeRef LAZULI_PROVIDENCE = node(ID_LAZULI_PROVIDENCE);
 
-    public static final String ID_RED_IDENTITY = RRResearchSubProvider.id(InitItems.RED_IDENTITY);
-    public static final ResearchNodeRef RED_IDENTITY = RRResearchSubProvider.node(ID_RED_IDENTITY);
+    public static final String ID_RED_IDENTITY = id(InitItems.RED_IDENTITY);
+    public static final ResearchNodeRef RED_IDENTITY = node(ID_RED_IDENTITY);
 
-    public static final String ID_ROSE_ANCHOR = RRResearchSubProvider.id(InitItems.ROSE_ANCHOR);
-    public static final ResearchNodeRef ROSE_ANCHOR = RRResearchSubProvider.node(ID_ROSE_ANCHOR);
+    public static final String ID_ROSE_ANCHOR = id(InitItems.ROSE_ANCHOR);
+    public static final ResearchNodeRef ROSE_ANCHOR = node(ID_ROSE_ANCHOR);
 
-    public static final String ID_VORTEX_PEARL = RRResearchSubProvider.id(InitItems.VORTEX_PEARL);
-    public static final ResearchNodeRef VORTEX_PEARL = RRResearchSubProvider.node(ID_VORTEX_PEARL);
+    public static final String ID_VORTEX_PEARL = id(InitItems.VORTEX_PEARL);
+    public static final ResearchNodeRef VORTEX_PEARL = node(ID_VORTEX_PEARL);
 
     /**
      * Only the path is kept and the item's namespace is dropped, so two items with the same path
@@ -100,46 +100,46 @@ public class RRResearchSubProvider extends SingleResearchSubProvider {
         // Each item needs its ID_ and node fields above plus one call here. A field pair with no
         // call produces no node.
         this.itemAcquired(
-                InitItems.CRYSTALLIZED_TEAR, RRResearchSubProvider.CRYSTALLIZED_TEAR, ID_CRYSTALLIZED_TEAR
+                InitItems.CRYSTALLIZED_TEAR, CRYSTALLIZED_TEAR, ID_CRYSTALLIZED_TEAR
         );
         this.itemAcquired(
                 InitItems.VAMPIRE_ROSE, VAMPIRE_ROSE, ID_VAMPIRE_ROSE
         );
         this.itemAcquired(
-                InitItems.RED_SIGNET, RRResearchSubProvider.RED_SIGNET, ID_RED_SIGNET
+                InitItems.RED_SIGNET, RED_SIGNET, ID_RED_SIGNET
         );
         this.itemAcquired(
-                InitItems.EARTHLY_ICHOR, RRResearchSubProvider.EARTHLY_ICHOR, ID_EARTHLY_ICHOR
+                InitItems.EARTHLY_ICHOR, EARTHLY_ICHOR, ID_EARTHLY_ICHOR
         );
         this.itemAcquired(
-                InitItems.ETHEREAL_PROTECTION, RRResearchSubProvider.ETHEREAL_PROTECTION, ID_ETHEREAL_PROTECTION
+                InitItems.ETHEREAL_PROTECTION, ETHEREAL_PROTECTION, ID_ETHEREAL_PROTECTION
         );
         this.itemAcquired(
-                InitItems.FINAL_BLESSING, RRResearchSubProvider.FINAL_BLESSING, ID_FINAL_BLESSING
+                InitItems.FINAL_BLESSING, FINAL_BLESSING, ID_FINAL_BLESSING
         );
         this.itemAcquired(
-                InitItems.HEALING_BULB, RRResearchSubProvider.HEALING_BULB, ID_HEALING_BULB
+                InitItems.HEALING_BULB, HEALING_BULB, ID_HEALING_BULB
         );
         this.itemAcquired(
-                InitItems.AMETHYST_RESONATOR, RRResearchSubProvider.AMETHYST_RESONATOR, ID_AMETHYST_RESONATOR
+                InitItems.AMETHYST_RESONATOR, AMETHYST_RESONATOR, ID_AMETHYST_RESONATOR
         );
         this.itemAcquired(
-                InitItems.CORAL_GAUNTLET, RRResearchSubProvider.CORAL_GAUNTLET, ID_CORAL_GAUNTLET
+                InitItems.CORAL_GAUNTLET, CORAL_GAUNTLET, ID_CORAL_GAUNTLET
         );
         this.itemAcquired(
-                InitItems.DAISY_SILVER_METEOR, RRResearchSubProvider.DAISY_SILVER_METEOR, ID_DAISY_SILVER_METEOR
+                InitItems.DAISY_SILVER_METEOR, DAISY_SILVER_METEOR, ID_DAISY_SILVER_METEOR
         );
         this.itemAcquired(
-                InitItems.LAZULI_PROVIDENCE, RRResearchSubProvider.LAZULI_PROVIDENCE, ID_LAZULI_PROVIDENCE
+                InitItems.LAZULI_PROVIDENCE, LAZULI_PROVIDENCE, ID_LAZULI_PROVIDENCE
         );
         this.itemAcquired(
-                InitItems.RED_IDENTITY, RRResearchSubProvider.RED_IDENTITY, ID_RED_IDENTITY
+                InitItems.RED_IDENTITY, RED_IDENTITY, ID_RED_IDENTITY
         );
         this.itemAcquired(
-                InitItems.ROSE_ANCHOR, RRResearchSubProvider.ROSE_ANCHOR, ID_ROSE_ANCHOR
+                InitItems.ROSE_ANCHOR, ROSE_ANCHOR, ID_ROSE_ANCHOR
         );
         this.itemAcquired(
-                InitItems.VORTEX_PEARL, RRResearchSubProvider.VORTEX_PEARL, ID_VORTEX_PEARL
+                InitItems.VORTEX_PEARL, VORTEX_PEARL, ID_VORTEX_PEARL
         );
     }
 
@@ -152,7 +152,7 @@ public class RRResearchSubProvider extends SingleResearchSubProvider {
             String id
     ) {
         var itemTemplate = new ItemStackTemplate(item);
-        var toast = RRResearchSubProvider.toastTitle(id);
+        var toast = toastTitle(id);
 
         // The node is granted by the ingress when the item is acquired, and it declares the fact
         // named by id.
